@@ -1,0 +1,5 @@
+package me.pridalio.mobdrops.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
