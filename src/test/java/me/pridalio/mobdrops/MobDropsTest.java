@@ -51,13 +51,13 @@ public class MobDropsTest {
     }
 
     @Test
-    public void onlyAFullBlazeSetOnTheClientIsEnchantedOnce() {
+    public void onlyAFullBlazeSetOnTheServerIsEnchantedOnce() {
         String none = "nullnullnullnull", once = "Fire Protection 1";
         wear(blazeBoots, blazeLeggings, blazeChestplate, blazeHelmet);
-        assertEquals(none, tickTwice(false));
-        assertEquals(once + once + once + once, tickTwice(true));
-        wear(blazeBoots, blazeLeggings, blazeChestplate, wolfHelmet);
         assertEquals(none, tickTwice(true));
+        assertEquals(once + once + once + once, tickTwice(false));
+        wear(blazeBoots, blazeLeggings, blazeChestplate, wolfHelmet);
+        assertEquals(none, tickTwice(false));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class MobDropsTest {
         for (int i = 0; i < 3; i++) {
             armor[i].func_77966_a("Sharpness", 2);
         }
-        assertEquals("nullSharpness 2null-", tickTwice(true));
+        assertEquals("nullSharpness 2null-", tickTwice(false));
     }
 
     @Test

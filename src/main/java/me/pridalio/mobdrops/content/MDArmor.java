@@ -61,7 +61,7 @@ public class MDArmor extends ItemArmor {
     // Enchants a complete, unenchanted blaze set; once an armour slot is empty, blaze pieces lose their enchantments.
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-        if (worldIn.field_72995_K) {
+        if (!worldIn.field_72995_K) {
             // Slots 3 to 0 hold helmet, chestplate, leggings and boots, as the locals below name
             // them.
             if (((EntityPlayer) entityIn).field_71071_by.func_70440_f(3) != null && ((EntityPlayer) entityIn).field_71071_by.func_70440_f(2) != null && ((EntityPlayer) entityIn).field_71071_by.func_70440_f(1) != null && ((EntityPlayer) entityIn).field_71071_by.func_70440_f(0) != null) {
